@@ -21,11 +21,17 @@ public class RTest {
         assertEquals(R.drawable.icon, info.icon);
         assertEquals(R.drawable.banner, info.banner);
         Resources res = app.getResources();
-        for (Field f : R.drawable.class.getFields()) {
-            int id = f.getInt(null);
-            assertEquals("drawable", res.getResourceTypeName(id));
-            assertEquals(f.getName(), res.getResourceEntryName(id));
-            assertNotNull(res.getDrawable(id, null));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.raw.class}) {
+            for (Field f : type.getFields()) {
+                int id = f.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(f.getName(), res.getResourceEntryName(id));
+                if (type == R.raw.class) {
+                    res.openRawResource(id).close();
+                } else {
+                    assertNotNull(res.getDrawable(id, null));
+                }
+            }
         }
     }
 }
